@@ -3,8 +3,10 @@ package androidx.recyclerview;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,5 +18,15 @@ public class RTest {
     public void idIsAResourceOfThePackage() {
         assertEquals(R.id.item_touch_helper_previous_elevation, context.getResources()
                 .getIdentifier("item_touch_helper_previous_elevation", "id", context.getPackageName()));
+    }
+
+    @Test
+    public void styleableReadsGivenAttributesAndDefaults() {
+        TypedArray a = context.obtainStyledAttributes(Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.spanCount, "3").addAttribute(R.attr.reverseLayout, "true").build(),
+                R.styleable.RecyclerView, R.attr.recyclerViewStyle, 0);
+        assertEquals(3, a.getInt(R.styleable.RecyclerView_spanCount, 1));
+        assertEquals(true, a.getBoolean(R.styleable.RecyclerView_reverseLayout, false));
+        assertEquals(true, a.getBoolean(R.styleable.RecyclerView_stackFromEnd, true));
     }
 }
