@@ -29,4 +29,10 @@ public class RTest {
         assertEquals(true, a.getBoolean(R.styleable.RecyclerView_reverseLayout, false));
         assertEquals(true, a.getBoolean(R.styleable.RecyclerView_stackFromEnd, true));
     }
+
+    @Test
+    public void dimensResolveToPixels() {
+        assertEquals(8, context.getResources().getDimensionPixelSize(R.dimen.fastscroll_default_thickness));
+        assertEquals(120, context.getResources().getDimensionPixelSize(R.dimen.item_touch_helper_swipe_escape_velocity));
+    }
 }
